@@ -1,0 +1,55 @@
+package net.mcreator.italiandelight.init;
+
+import net.mcreator.italiandelight.ItalianDelightMod;
+import net.mcreator.italiandelight.item.DantesSpecialSliceItem;
+import net.mcreator.italiandelight.item.DragonbornWineItem;
+import net.mcreator.italiandelight.item.GlowberryWineItem;
+import net.mcreator.italiandelight.item.GrapeBunchItem;
+import net.mcreator.italiandelight.item.HastingPotionItem;
+import net.mcreator.italiandelight.item.HellhoundWineItem;
+import net.mcreator.italiandelight.item.MushroomPizzaSliceItem;
+import net.mcreator.italiandelight.item.MushroomRisottoItem;
+import net.mcreator.italiandelight.item.PizzaAlProsciuttoItem;
+import net.mcreator.italiandelight.item.PizzaMargehritaItem;
+import net.mcreator.italiandelight.item.PizzaProsciuttoSliceItem;
+import net.mcreator.italiandelight.item.RawDanteSpecialItem;
+import net.mcreator.italiandelight.item.RawDiavolaItem;
+import net.mcreator.italiandelight.item.RawMargheritaItem;
+import net.mcreator.italiandelight.item.RawMushroomPizzaItem;
+import net.mcreator.italiandelight.item.RisottoAlSugoItem;
+import net.mcreator.italiandelight.item.RollingPinItem;
+import net.mcreator.italiandelight.item.RosewineItem;
+import net.mcreator.italiandelight.item.SalamiPiecesItem;
+import net.mcreator.italiandelight.item.SpumanteItem;
+import net.mcreator.italiandelight.item.SweetBerryWineItem;
+import net.mcreator.italiandelight.item.WineSalamiItem;
+import net.minecraft.world.item.Item;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+public class ItalianDelightModItems {
+	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, ItalianDelightMod.MODID);
+	public static final RegistryObject<Item> GRAPE_BUNCH = REGISTRY.register("grape_bunch", () -> new GrapeBunchItem());
+	public static final RegistryObject<Item> MUSHROOM_PIZZA_SLICE = REGISTRY.register("mushroom_pizza_slice", () -> new MushroomPizzaSliceItem());
+	public static final RegistryObject<Item> MUSHROOM_RISOTTO = REGISTRY.register("mushroom_risotto", () -> new MushroomRisottoItem());
+	public static final RegistryObject<Item> PIZZA_PROSCIUTTO_SLICE = REGISTRY.register("pizza_prosciutto_slice", () -> new PizzaProsciuttoSliceItem());
+	public static final RegistryObject<Item> RISOTTO_AL_SUGO = REGISTRY.register("risotto_al_sugo", () -> new RisottoAlSugoItem());
+	public static final RegistryObject<Item> DANTES_SPECIAL_SLICE = REGISTRY.register("dantes_special_slice", () -> new DantesSpecialSliceItem());
+	public static final RegistryObject<Item> SALAMI_PIECES = REGISTRY.register("salami_pieces", () -> new SalamiPiecesItem());
+	public static final RegistryObject<Item> ROSEWINE = REGISTRY.register("rosewine", () -> new RosewineItem());
+	public static final RegistryObject<Item> SPUMANTE = REGISTRY.register("spumante", () -> new SpumanteItem());
+	public static final RegistryObject<Item> SWEET_BERRY_WINE = REGISTRY.register("sweet_berry_wine", () -> new SweetBerryWineItem());
+	public static final RegistryObject<Item> GLOWBERRY_WINE = REGISTRY.register("glowberry_wine", () -> new GlowberryWineItem());
+	public static final RegistryObject<Item> HELLHOUND_WINE = REGISTRY.register("hellhound_wine", () -> new HellhoundWineItem());
+	public static final RegistryObject<Item> DRAGONBORN_WINE = REGISTRY.register("dragonborn_wine", () -> new DragonbornWineItem());
+	public static final RegistryObject<Item> HASTING_POTION = REGISTRY.register("hasting_potion", () -> new HastingPotionItem());
+	public static final RegistryObject<Item> PIZZA_MARGEHRITA = REGISTRY.register("pizza_margehrita", () -> new PizzaMargehritaItem());
+	public static final RegistryObject<Item> PIZZA_AL_PROSCIUTTO = REGISTRY.register("pizza_al_prosciutto", () -> new PizzaAlProsciuttoItem());
+	public static final RegistryObject<Item> RAW_DANTE_SPECIAL = REGISTRY.register("raw_dante_special", () -> new RawDanteSpecialItem());
+	public static final RegistryObject<Item> RAW_MARGHERITA = REGISTRY.register("raw_margherita", () -> new RawMargheritaItem());
+	public static final RegistryObject<Item> RAW_MUSHROOM_PIZZA = REGISTRY.register("raw_mushroom_pizza", () -> new RawMushroomPizzaItem());
+	public static final RegistryObject<Item> RAW_DIAVOLA = REGISTRY.register("raw_diavola", () -> new RawDiavolaItem());
+	public static final RegistryObject<Item> WINE_SALAMI = REGISTRY.register("wine_salami", () -> new WineSalamiItem());
+	public static final RegistryObject<Item> ROLLING_PIN = REGISTRY.register("rolling_pin", () -> new RollingPinItem());
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's KeyboardHandler.
+package net.minecraft.client;
+public class KeyboardHandler {
+	public boolean f_90868_;
+	public void m_90926_(boolean repeat) {
+		f_90868_ = repeat;
+	}
+}
