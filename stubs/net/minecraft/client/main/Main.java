@@ -21,7 +21,7 @@ public class Main {
 	public static void load() throws Exception {
 		Path root = Path.of(Main.class.getProtectionDomain().getCodeSource().getLocation().toURI());
 		for (Path file : (Iterable<Path>) Files.walk(root).filter(f -> f.toString().endsWith(".class"))::iterator) {
-			Class<?> c = Class.forName(root.relativize(file).toString().replace(".class", "").replace(root.getFileSystem().getSeparator(), "."), false, Main.class.getClassLoader());
+			Class<?> c = Class.forName(root.relativize(file).toString().replace(".class", "").replace(root.getFileSystem().getSeparator(), "."));
 			if (c.isAnnotationPresent(Mod.class))
 				c.getConstructor().newInstance();
 		}
@@ -34,7 +34,7 @@ public class Main {
 	public static void main(String[] args) throws Exception {
 		load();
 		Minecraft mc = Minecraft.m_91087_();
-		Player p = mc.f_91074_;
+		var p = mc.f_91074_;
 		for (String arg : args) {
 			String id = arg.substring(arg.indexOf(':') + 1), job = arg.replaceAll(":.*", "");
 			System.out.print(arg + ": ");

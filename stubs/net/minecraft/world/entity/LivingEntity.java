@@ -8,6 +8,7 @@ import net.minecraft.world.level.Level;
 public class LivingEntity extends Entity {
 	final List<MobEffectInstance> effects = new ArrayList<>();
 	public boolean m_7292_(MobEffectInstance effect) {
+		effects.removeIf(e -> e.m_19544_().equals(effect.m_19544_()));
 		return effects.add(effect);
 	}
 	public List<MobEffectInstance> m_21220_() {

@@ -14,7 +14,7 @@ public class MenuScreens {
 		SCREENS.put(type, constructor);
 	}
 	public static void m_96201_(MenuType<?> type, Minecraft minecraft, int id, Component title) {
-		Inventory inventory = new Inventory(minecraft.f_91074_);
+		var inventory = new Inventory(minecraft.f_91074_);
 		minecraft.m_91152_(SCREENS.get(type).m_96214_(type.m_39985_(id, inventory), inventory, title));
 	}
 	public interface ScreenConstructor<T extends AbstractContainerMenu> {
