@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's client, in a 427x240 window.
+// Stand-in for Minecraft's client.
 package net.minecraft.client;
 import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;

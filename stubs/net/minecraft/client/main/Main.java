@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's launcher: loads the mod, then runs the jobs named.
+// Stand-in for Minecraft's launcher.
 package net.minecraft.client.main;
 import com.mojang.blaze3d.systems.RenderSystem;
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -53,10 +53,14 @@ public class Main {
 					continue;
 				}
 				ItemStack stack = new ItemStack(item, item.m_41459_());
-				System.out.println("stack size " + item.m_41459_() + ", rarity " + item.m_41460_(stack) + ", animation " + item.m_6164_(stack) + "\n  "
-						+ (item instanceof SwordItem sword ? "attack damage " + sword.m_43299_() + ", durability " + item.m_41462_() : !item.m_41472_() ? "not edible" : "food " + p.food
-								+ ", saturation " + p.saturation + " -> " + item.m_5922_(stack, p.f_19853_, p).m_41613_() + " left, food " + p.food + ", saturation " + p.saturation + ", effects "
-								+ p.m_21220_().stream().map(e -> e.m_19544_() + " " + e.m_19557_() + " ticks, amplifier " + e.m_19564_()).toList()));
+				System.out.println("stack size " + item.m_41459_() + ", rarity " + item.m_41460_(stack) + ", animation " + item.m_6164_(stack));
+				if (item instanceof SwordItem sword)
+					System.out.println("  attack damage " + sword.m_43299_() + ", durability " + item.m_41462_());
+				else if (!item.m_41472_())
+					System.out.println("  not edible");
+				else
+					System.out.println("  food " + p.food + ", saturation " + p.saturation + " -> " + item.m_5922_(stack, p.f_19853_, p).m_41613_() + " left, food " + p.food + ", saturation "
+							+ p.saturation + ", effects " + p.m_21220_().stream().map(e -> e.m_19544_() + " " + e.m_19557_() + " ticks, amplifier " + e.m_19564_()).toList());
 			}
 			case "open" -> {
 				MenuScreens.m_96201_(ForgeRegistries.CONTAINERS.get(new ResourceLocation(id)), mc, 1, null);

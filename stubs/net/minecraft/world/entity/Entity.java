@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Entity, at the origin.
+// Stand-in for Minecraft's Entity.
 package net.minecraft.world.entity;
 import net.minecraft.world.level.Level;
 public class Entity {
