@@ -34,11 +34,11 @@ public class Main {
 	public static void main(String[] args) throws Exception {
 		load();
 		Minecraft mc = Minecraft.m_91087_();
-		var p = mc.f_91074_;
+		var player = mc.f_91074_;
 		for (String arg : args) {
-			String id = arg.substring(arg.indexOf(':') + 1), job = arg.replaceAll(":.*", "");
+			String id = arg.substring(arg.indexOf(':') + 1), command = arg.replaceAll(":.*", "");
 			System.out.print(arg + ": ");
-			switch (job) {
+			switch (command) {
 			case "tab" -> {
 				for (CreativeModeTab tab : CreativeModeTab.f_40748_) {
 					var items = new ArrayList<ItemStack>();
@@ -59,8 +59,8 @@ public class Main {
 				else if (!item.m_41472_())
 					System.out.println("  not edible");
 				else
-					System.out.println("  food " + p.food + ", saturation " + p.saturation + " -> " + item.m_5922_(stack, p.f_19853_, p).m_41613_() + " left, food " + p.food + ", saturation "
-							+ p.saturation + ", effects " + p.m_21220_().stream().map(e -> e.m_19544_() + " " + e.m_19557_() + " ticks, amplifier " + e.m_19564_()).toList());
+					System.out.println("  food " + player.food + ", saturation " + player.saturation + " -> " + item.m_5922_(stack, player.f_19853_, player).m_41613_() + " left, food " + player.food + ", saturation "
+							+ player.saturation + ", effects " + player.m_21220_().stream().map(e -> e.m_19544_() + " " + e.m_19557_() + " ticks, amplifier " + e.m_19564_()).toList());
 			}
 			case "open" -> {
 				MenuScreens.m_96201_(ForgeRegistries.CONTAINERS.get(new ResourceLocation(id)), mc, 1, null);
@@ -74,7 +74,7 @@ public class Main {
 					mc.f_91080_.m_7933_(Integer.parseInt(id), 0, 0);
 			}
 			}
-			if (job.matches("open|key"))
+			if (command.matches("open|key"))
 				System.out.println("screen " + (mc.f_91080_ != null ? "open" : "closed") + ", key repeat " + mc.f_91068_.f_90868_);
 		}
 	}

@@ -10,13 +10,13 @@ public class FoodProperties {
 		return saturationMod;
 	}
 	public static class Builder {
-		final FoodProperties p = new FoodProperties();
-		public Builder m_38760_(int n) {
-			p.nutrition = n;
+		final FoodProperties properties = new FoodProperties();
+		public Builder m_38760_(int nutrition) {
+			properties.nutrition = nutrition;
 			return this;
 		}
-		public Builder m_38758_(float s) {
-			p.saturationMod = s;
+		public Builder m_38758_(float saturationMod) {
+			properties.saturationMod = saturationMod;
 			return this;
 		}
 		public Builder m_38757_() {
@@ -26,7 +26,7 @@ public class FoodProperties {
 			return this;
 		}
 		public FoodProperties m_38767_() {
-			return p;
+			return properties;
 		}
 	}
 }

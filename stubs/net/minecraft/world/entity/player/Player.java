@@ -9,9 +9,9 @@ public class Player extends LivingEntity {
 	public int food;
 	public float saturation;
 	public ItemStack m_5584_(Level level, ItemStack stack) {
-		FoodProperties f = stack.m_41720_().m_41473_();
-		food = Math.min(food + f.m_38744_(), 20);
-		saturation = Math.min(saturation + f.m_38744_() * f.m_38745_() * 2, food);
+		FoodProperties properties = stack.m_41720_().m_41473_();
+		food = Math.min(food + properties.m_38744_(), 20);
+		saturation = Math.min(saturation + properties.m_38744_() * properties.m_38745_() * 2, food);
 		return super.m_5584_(level, stack);
 	}
 	public void m_6915_() {
